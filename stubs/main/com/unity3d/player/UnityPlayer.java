@@ -17,6 +17,7 @@ public class UnityPlayer extends FrameLayout {
 	public UnityPlayer(Activity activity) {
 		super(activity);
 		currentActivity = activity;
+		setFocusable(true);
 	}
 
 	/** No player settings: the activity's defaults apply. */

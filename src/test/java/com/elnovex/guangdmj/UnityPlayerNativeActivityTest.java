@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -53,12 +54,30 @@ public class UnityPlayerNativeActivityTest {
 		UnityPlayerNativeActivity activity = start("{\"id\":7}");
 		ViewGroup content = activity.findViewById(android.R.id.content);
 		assertSame(activity.mUnityPlayer.getView(), content.getChildAt(0));
+		assertTrue(activity.mUnityPlayer.getView().isFocused());
 		assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
 		assertEquals(1001, Utils.objLaiyouxi.getSdk_qdid());
 		assertEquals("elnovex", Utils.objLaiyouxi.getSdk_sdName());
 		assertTrue(new File(MyConstant.SDPATH).isDirectory());
 		assertTrue(new File(MyConstant.SDPATH_PIC).isDirectory());
 		assertTrue(new File(MyConstant.SDPATH_APP).isDirectory());
+	}
+
+	@Test
+	public void appStartsAsZXApplication() {
+		assertTrue(start(null).getApplication() instanceof ZXApplication);
+	}
+
+	@Test
+	public void playerFollowsTheLifecycleAndResumesFullScreen() {
+		ActivityController<UnityPlayerNativeActivity> controller = Robolectric
+				.buildActivity(UnityPlayerNativeActivity.class).setup().pause().stop();
+		View view = controller.get().mUnityPlayer.getView();
+		view.setSystemUiVisibility(0);
+		controller.restart().resume();
+		assertEquals(FULL_SCREEN, view.getSystemUiVisibility());
+		controller.pause().stop().destroy();
+		assertTrue(controller.get().isDestroyed());
 	}
 
 	@Test
