@@ -166,9 +166,8 @@ public class UnityPlayerNativeActivity extends NativeActivity {
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		// Only request code 88560 with a result Intent is parsed here.
 		if (requestCode == 88560 && data != null) {
-			Bundle extras = new Bundle();
+			Bundle extras = data.getExtras();
 			String info = "";
-			extras = data.getExtras();
 			String jsonStr = extras.getString("type");
 			try {
 				JSONObject jsonObject = new JSONObject(jsonStr);
@@ -187,8 +186,7 @@ public class UnityPlayerNativeActivity extends NativeActivity {
 		// 支付结果返回到游戏应用
 		if (data != null) {
 			try {
-				Bundle bundle = new Bundle();
-				bundle = data.getExtras();
+				Bundle bundle = data.getExtras();
 				String respCode = bundle.getString("respCode");
 				bundle.getInt("resultCode");
 				if (respCode != null) {
