@@ -6,6 +6,7 @@ import android.app.NativeActivity;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.graphics.PixelFormat;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -52,7 +53,7 @@ public class UnityPlayerNativeActivity extends NativeActivity {
 		// feature request.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		super.onCreate(bundle);
-		if (android.os.Build.VERSION.SDK_INT >= 16) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
 			this.getWindow().getDecorView().setSystemUiVisibility(
 					View.SYSTEM_UI_FLAG_LAYOUT_STABLE// 布局保持稳定
 							| View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION// 布局处于Hide_Navigation状态
@@ -267,7 +268,7 @@ public class UnityPlayerNativeActivity extends NativeActivity {
 
 	// 游戏界面全屏
 	public void setUiVisibility() {
-		if (android.os.Build.VERSION.SDK_INT >= 16) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
 			try {
 				// playerView is static and null until onCreate sets it, so callers before that do
 				// nothing.
